@@ -1,0 +1,5 @@
+// Stand-in: not Minecraft or Forge code.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

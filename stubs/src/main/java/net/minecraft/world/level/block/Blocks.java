@@ -1,0 +1,17 @@
+// Stand-in: not Minecraft or Forge code.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50060_ = new Block(BlockBehaviour.Properties.m_284310_());
+
+	static {
+		new BlockItem(f_50069_, new Item.Properties());
+		new BlockItem(f_50060_, new Item.Properties());
+	}
+}
