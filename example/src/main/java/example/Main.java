@@ -11,6 +11,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.client.loading.ClientModLoader;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -45,7 +46,7 @@ public class Main {
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
 			LivingEntity mob = (LivingEntity) type.m_20615_(client);
 			mob.m_8119_();
-			ResourceLocation texture = ModLoader.render(mob, 0);
+			ResourceLocation texture = ClientModLoader.render(mob, 0);
 			System.out.println("Rendered " + type + " with " + texture + (Main.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) != null ? "" : " (missing)"));
 		}
 	}

@@ -1,7 +1,9 @@
 package net.mcreator.edfmobs;
 
+import java.lang.reflect.Method;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
@@ -9,8 +11,12 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.BeforeAll;
 
-class Host {
+abstract class Host {
+	static final DamageSource GENERIC = new DamageSource("generic");
+
+	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load(Dist.CLIENT);
 	}
@@ -25,5 +31,12 @@ class Host {
 		level.m_7731_(BlockPos.m_274561_(x, y - 1, z), Blocks.f_50069_.m_49966_(), 3);
 		level.m_7967_(mob);
 		return mob;
+	}
+
+	static Object call(Object target, String name, Object... args) throws Exception {
+		for (Method method : target.getClass().getMethods())
+			if (method.getName().equals(name))
+				return method.invoke(target, args);
+		throw new NoSuchMethodException(name);
 	}
 }

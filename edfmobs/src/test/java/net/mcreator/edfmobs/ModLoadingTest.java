@@ -15,14 +15,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
 
-class ModLoadingTest {
+class ModLoadingTest extends Host {
 	static long count(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(key -> key.m_135827_().equals("edf_mobs")).count();
 	}
 
 	@Test
 	void loadingRegistersEverythingUnderTheModId() throws Exception {
-		Host.load();
 		assertEquals(List.of(22L, 24L, 2L, 22L), List.of(count(ForgeRegistries.ENTITY_TYPES), count(ForgeRegistries.ITEMS), count(ForgeRegistries.BLOCKS), count(ForgeRegistries.SOUND_EVENTS)));
 	}
 
@@ -52,8 +51,8 @@ class ModLoadingTest {
 			try (Stream<Path> files = Files.walk(classes.resolve("net/mcreator/edfmobs/client"))) {
 				files.filter(file -> file.toString().endsWith(".class")).map(file -> classes.relativize(file).toString().replace('/', '.').replace(".class", "")).forEach(name -> assertFalse(probe.loaded(name), name));
 			}
-			assertFalse(probe.loaded("net.minecraft.client.renderer.entity.EntityRenderer"));
-			assertFalse(probe.loaded("net.minecraft.client.model.geom.builders.LayerDefinition"));
+			for (String name : List.of("net.minecraftforge.client.event.EntityRenderersEvent", "net.minecraft.client.renderer.entity.EntityRenderer", "net.minecraft.client.model.geom.builders.LayerDefinition"))
+				assertFalse(probe.loaded(name), name);
 		}
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in: not Minecraft or Forge code.
 package net.minecraftforge.fml;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -18,18 +16,14 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.loading.ClientModLoader;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -44,11 +38,10 @@ import net.minecraftforge.registries.RegisterEvent;
 
 /**
  * The host's part, as FML does it: finds mods through META-INF/mods.toml and @Mod, constructs them, registers their
- * mod-bus subscribers for the running Dist and fires the loading events in order.
+ * mod-bus subscribers for the running Dist and fires the loading events in order; ClientModLoader does the client's part.
  */
 public class ModLoader {
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
-	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	private static Dist dist;
 
 	public static synchronized void load(Dist running) throws Exception {
@@ -104,21 +97,7 @@ public class ModLoader {
 			bus.post(contents);
 			TABS.put(tab, contents.items);
 		}
-		if (running == Dist.CLIENT) {
-			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
-			bus.post(layers);
-			EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
-			bus.post(renderers);
-			EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
-			renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
-		}
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> ResourceLocation render(T entity, float partialTicks) {
-		EntityRenderer<T> renderer = (EntityRenderer<T>) RENDERERS.get(entity.m_6095_());
-		renderer.m_7392_(entity, 0, partialTicks, new PoseStack(), new VertexConsumer() {
-		}, 15728880);
-		return renderer.m_5478_(entity);
+		if (running == Dist.CLIENT)
+			ClientModLoader.load(bus);
 	}
 }
