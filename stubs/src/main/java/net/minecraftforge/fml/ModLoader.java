@@ -57,7 +57,8 @@ public class ModLoader {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			List<String> modIds = new ArrayList<>();
-			Matcher matcher = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+			String mods = new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8).split("\\[\\[dependencies")[0];
+			Matcher matcher = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(mods);
 			while (matcher.find())
 				modIds.add(matcher.group(1));
 			URI root = URI.create(toml.toString().replace("META-INF/mods.toml", ""));
