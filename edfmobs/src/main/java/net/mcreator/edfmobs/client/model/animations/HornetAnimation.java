@@ -117,7 +117,7 @@ public class HornetAnimation {
 							new Keyframe(0.25f, KeyframeAnimations.m_253186_(0f, 15f, 0f), AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(0.5f, KeyframeAnimations.m_253186_(0f, -47.5f, 0f), AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(0.75f, KeyframeAnimations.m_253186_(0f, 27.5f, 0f), AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(1f, KeyframeAnimations.m_253186_(0f, -40f, 0f), AnimationChannel.Interpolations.f_232229_)})).m_232279_("anteni1",
+							new Keyframe(1f, KeyframeAnimations.m_253186_(0f, -50f, 0f), AnimationChannel.Interpolations.f_232229_)})).m_232279_("anteni1",
 			new AnimationChannel(AnimationChannel.Targets.f_232251_,
 					new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(0.5f, KeyframeAnimations.m_253186_(0f, -25f, 0f), AnimationChannel.Interpolations.f_232229_)})).m_232279_("anteni2",
